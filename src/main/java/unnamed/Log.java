@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Log {
+
+    static void write(String line) {
+        System.out.println(line);
+    }
+}
