@@ -10,8 +10,8 @@ public class Dhp extends Thread {
 
     // "ow<name>" adds a name to the watch list, "od" shows the list; "fsk..." commands are ignored
     static void handleCommand(String received) {
-        if (received.charAt(0) != 'f' || received.charAt(1) != 's' || received.charAt(2) != 'k' || received.length() <= 3) {
-            if (received.charAt(0) == 'o' && received.charAt(1) == 'w') {
+        if (!received.startsWith("fsk") || received.length() <= 3) {
+            if (received.startsWith("ow")) {
                 String name = received.substring(2, received.length());
                 d.addElement(name);
                 Log.write(new StringBuffer("Đã thêm ").append(name).toString());

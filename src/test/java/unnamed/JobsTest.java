@@ -81,6 +81,9 @@ public class JobsTest {
         int n = Dhp.d.size();
         Dhp.handleCommand("fskBob");
         Dhp.handleCommand("xyz");
+        Dhp.handleCommand("");
+        Dhp.handleCommand("o");
+        Dhp.handleCommand("fs");
         assertEquals(n, Dhp.d.size());
     }
 
