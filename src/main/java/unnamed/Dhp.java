@@ -4,16 +4,16 @@ import java.util.Vector;
 
 public class Dhp extends Thread {
 
-    static Vector d = new Vector();
+    static Vector watchList = new Vector();
     static Dhp instance;
-    static long td = 0L;
+    static long lastRequestAt = 0L;
 
     // "ow<name>" adds a name to the watch list, "od" shows the list; "fsk..." commands are ignored
     static void handleCommand(String received) {
         if (!received.startsWith("fsk") || received.length() <= 3) {
             if (received.startsWith("ow")) {
                 String name = received.substring(2, received.length());
-                d.addElement(name);
+                watchList.addElement(name);
                 Log.write(new StringBuffer("Đã thêm ").append(name).toString());
                 if (instance == null) {
                     instance = new Dhp();
@@ -36,8 +36,8 @@ public class Dhp extends Thread {
 
     public static String ds() {
         String str = "";
-        for (int i = 0; i < d.size(); i++) {
-            str = new StringBuffer(String.valueOf(str)).append((String) d.elementAt(i)).append("\n").toString();
+        for (int i = 0; i < watchList.size(); i++) {
+            str = new StringBuffer(String.valueOf(str)).append((String) watchList.elementAt(i)).append("\n").toString();
         }
         return str;
     }
@@ -45,15 +45,15 @@ public class Dhp extends Thread {
     // Sends request 1100041 at most once every 5 seconds while a watched name is in the player list
     public void run() {
         while (true) {
-            if (ClientHub.players.size() > 0 && d.size() > 0 && Player.getSelf().name != null) {
+            if (ClientHub.players.size() > 0 && watchList.size() > 0 && Player.getSelf().name != null) {
                 for (int i = 0; i < ClientHub.players.size(); i++) {
-                    for (int j = 0; j < d.size(); j++) {
-                        if (((String) d.elementAt(j)).equals(((Player) ClientHub.players.elementAt(i)).name) && System.currentTimeMillis() - td > 5000) {
+                    for (int j = 0; j < watchList.size(); j++) {
+                        if (((String) watchList.elementAt(j)).equals(((Player) ClientHub.players.elementAt(i)).name) && System.currentTimeMillis() - lastRequestAt > 5000) {
                             try {
                                 ClientHub.getUi().request(1100041, null);
                             } catch (Exception e) {
                             }
-                            td = System.currentTimeMillis();
+                            lastRequestAt = System.currentTimeMillis();
                         }
                     }
                 }

@@ -29,7 +29,7 @@ public class JobsTest {
         out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Config.targets.removeAllElements();
-        Dhp.td = Long.MAX_VALUE; // keeps the watcher quiet but in its own test
+        Dhp.lastRequestAt = Long.MAX_VALUE; // keeps the watcher quiet but in its own test
     }
 
     static String waitFor(String text) throws Exception {
@@ -78,18 +78,18 @@ public class JobsTest {
         assertTrue(Dhp.ds().endsWith("Bob\n"));
         Dhp.handleCommand("od");
         assertTrue(waitFor("").contains("Danh sách\n" + Dhp.ds()));
-        int n = Dhp.d.size();
+        int n = Dhp.watchList.size();
         Dhp.handleCommand("fskBob");
         Dhp.handleCommand("xyz");
         Dhp.handleCommand("");
         Dhp.handleCommand("o");
         Dhp.handleCommand("fs");
-        assertEquals(n, Dhp.d.size());
+        assertEquals(n, Dhp.watchList.size());
     }
 
     @Test
     public void watcherRequestsOnceWhileWatchedNameOnMap() throws Exception {
-        Dhp.td = 0;
+        Dhp.lastRequestAt = 0;
         Dhp.handleCommand("owDave");
         waitFor("request 1100041");
         TimeUtil.sleep(2000);
