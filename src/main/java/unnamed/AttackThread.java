@@ -11,28 +11,28 @@ public final class AttackThread extends Thread {
                 {
                     for (int i = 0; i < ClientHub.players.size(); i++)
                     {
-                        Player player2 = (Player)ClientHub.players.elementAt(i);
+                        Player player = (Player)ClientHub.players.elementAt(i);
 
                         String target;
 
                         for(int iCount = 0; iCount < Config.targets.size(); iCount++) {
                             target = (String) Config.targets.elementAt(iCount);
 
-                            if (player2.name.equals(target))
+                            if (player.name.equals(target))
                             {
-                                if(player2.delay <= 0) {
-                                    int kc_x = Math.abs(Player.getSelf().x - player2.x);
-                                    int kc_y = Math.abs(Player.getSelf().y - player2.y);
-                                    if (kc_x > 72 || kc_y > 72) {
+                                if(player.delay <= 0) {
+                                    int distanceX = Math.abs(Player.getSelf().x - player.x);
+                                    int distanceY = Math.abs(Player.getSelf().y - player.y);
+                                    if (distanceX > 72 || distanceY > 72) {
                                         int x0 = Player.getSelf().x;
                                         int y0 = Player.getSelf().y;
-                                        Movement.moveTo(player2.x, player2.y - 5, 0);
+                                        Movement.moveTo(player.x, player.y - 5, 0);
                                         TimeUtil.sleep(500);
-                                        ActionSender.get().attack(player2.uid);
+                                        ActionSender.get().attack(player.uid);
                                         Movement.moveTo(x0, y0, 500);
                                         ActionSender.get().say(new StringBuffer().append(Strings.get(0)).append(Strings.get(36)).append(target).toString());
                                     } else {
-                                        ActionSender.get().attack(player2.uid);
+                                        ActionSender.get().attack(player.uid);
                                         ActionSender.get().say(new StringBuffer().append(Strings.get(0)).append(Strings.get(36)).append(target).toString());
                                     }
                                 }

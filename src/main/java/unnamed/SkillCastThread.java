@@ -12,21 +12,21 @@ public final class SkillCastThread extends Thread {
             {
                 if(Config.targets.size() > 0) {
                     for (int j = 0; j < ClientHub.players.size(); j++) {
-                        Player player2 = (Player) ClientHub.players.elementAt(j);
+                        Player player = (Player) ClientHub.players.elementAt(j);
                         String target = (String) Config.targets.elementAt(0);
-                        if (player2.name.equals(target))
+                        if (player.name.equals(target))
                         {
                             if (TimeUtil.now() - lastSkill47At >=  15000)
                             {
                                 // check range
-                                int distanceX = Math.abs(Player.getSelf().x - player2.x);
-                                int distanceY = Math.abs(Player.getSelf().y - player2.y);
+                                int distanceX = Math.abs(Player.getSelf().x - player.x);
+                                int distanceY = Math.abs(Player.getSelf().y - player.y);
 
 
                                     if(distanceX > 72 || distanceY > 72) {
                                         int x0 = Player.getSelf().x;
                                         int y0 = Player.getSelf().y;
-                                        Movement.moveTo(player2.x, player2.y - 5, 0);
+                                        Movement.moveTo(player.x, player.y - 5, 0);
                                         TimeUtil.sleep(500);
                                         ActionSender.get().useSkill(47);
                                         ActionSender.get().confirmSkill();
@@ -42,21 +42,21 @@ public final class SkillCastThread extends Thread {
                     }
 
                     for (int j = 0; j < ClientHub.players.size(); j++) {
-                        Player player2 = (Player) ClientHub.players.elementAt(j);
+                        Player player = (Player) ClientHub.players.elementAt(j);
                         String target = (String) Config.targets.elementAt(0);
-                        if (player2.name.equals(target))
+                        if (player.name.equals(target))
                         {
                             if (TimeUtil.now() - lastSkill51At >=  50000)
                             {
                                 // check range
-                                int distanceX = Math.abs(Player.getSelf().x - player2.x);
-                                int distanceY = Math.abs(Player.getSelf().y - player2.y);
+                                int distanceX = Math.abs(Player.getSelf().x - player.x);
+                                int distanceY = Math.abs(Player.getSelf().y - player.y);
 
 
                                 if(distanceX > 75 || distanceY > 75) {
                                     int x0 = Player.getSelf().x;
                                     int y0 = Player.getSelf().y;
-                                    Movement.moveTo(player2.x, player2.y - 5, 0);
+                                    Movement.moveTo(player.x, player.y - 5, 0);
                                     TimeUtil.sleep(500);
                                     ActionSender.get().useSkill(51);
                                     ActionSender.get().confirmSkill();
