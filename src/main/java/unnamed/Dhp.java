@@ -12,7 +12,7 @@ public class Dhp extends Thread {
     static void handleCommand(String received) {
         if (!received.startsWith("fsk") || received.length() <= 3) {
             if (received.startsWith("ow")) {
-                String name = received.substring(2, received.length());
+                String name = received.substring(2);
                 watchList.addElement(name);
                 Log.write(new StringBuffer("Đã thêm ").append(name).toString());
                 if (instance == null) {
@@ -28,7 +28,7 @@ public class Dhp extends Thread {
     public static int tvso(int i, String str) {
         int value = 0;
         try {
-            value = Integer.parseInt(str.substring(i, str.length()));
+            value = Integer.parseInt(str.substring(i));
         } catch (Exception e) {
         }
         return value;
@@ -37,7 +37,7 @@ public class Dhp extends Thread {
     public static String ds() {
         String str = "";
         for (int i = 0; i < watchList.size(); i++) {
-            str = new StringBuffer(String.valueOf(str)).append((String) watchList.elementAt(i)).append("\n").toString();
+            str = new StringBuffer(str).append((String) watchList.elementAt(i)).append("\n").toString();
         }
         return str;
     }
@@ -69,7 +69,7 @@ public class Dhp extends Thread {
         Vector vector = new Vector();
         String separator = "/";
         if (!path.endsWith(separator)) {
-            path = new StringBuffer(String.valueOf(path)).append(separator).toString();
+            path = new StringBuffer(path).append(separator).toString();
         }
         int start = 0;
         int index = path.indexOf(separator);
